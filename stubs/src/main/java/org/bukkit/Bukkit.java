@@ -3,7 +3,6 @@ package org.bukkit;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
-import java.util.List;
 import java.util.Properties;
 
 import org.bukkit.entity.Creature;
@@ -19,7 +18,7 @@ public class Bukkit {
 
 	private static Bukkit server;
 	public final World world = new World();
-	private List<Listener> listeners = new ArrayList<Listener>();
+	private ArrayList<Listener> listeners = new ArrayList<>();
 
 	public static Bukkit getServer() {
 

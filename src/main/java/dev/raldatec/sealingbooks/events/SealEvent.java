@@ -72,7 +72,7 @@ public class SealEvent implements Listener {
 					// Skip the "Sealed: " header, leaving the colored mob name
 					String mobName = itemName.substring(12);
 					mobName = ChatColor.stripColor(mobName);
-					mobName = mobName.toUpperCase();
+					mobName = mobName.toUpperCase().replace(' ', '_');
 
 					EntityType type = sealedType(mobName);
 					if (type == null) {
@@ -81,7 +81,7 @@ public class SealEvent implements Listener {
 
 					e.getPlayer().getWorld().spawnEntity(e.getPlayer().getLocation(), type);
 
-					e.getPlayer().getInventory().remove(e.getItem());
+					e.getPlayer().getInventory().removeItem(e.getItem());
 
 					e.getPlayer()
 							.sendMessage(Main.prefix + ChatColor.RED + itemName.substring(12) + ChatColor.LIGHT_PURPLE

@@ -24,6 +24,12 @@ public class Player implements CommandSender {
 
 		}
 
+		public void removeItem(ItemStack item) {
+
+			remove(item);
+
+		}
+
 	}
 
 	public boolean isOp() {
